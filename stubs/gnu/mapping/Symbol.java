@@ -1,0 +1,19 @@
+// Replacement for the part of Kawa that the screens call: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+   final String name;
+
+   protected Symbol(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}
