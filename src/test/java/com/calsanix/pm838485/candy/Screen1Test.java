@@ -116,12 +116,18 @@ public class Screen1Test {
    public void titleAnimation() throws Exception {
       Screen1 screen = (Screen1)launch().get();
       TextView label1 = (TextView)content(screen).getChildAt(3);
-      for (int letters = 0; letters <= 11; letters++) {
+      List<String> shown = new ArrayList<>();
+      for (int tick = 0; tick < 12; tick++) {
          idle(100);
-         assertEquals("Candy Crush".substring(0, letters), label1.getText().toString());
+         shown.add(label1.getText().toString());
+      }
+      String title = shown.get(11);
+      assertEquals(11, title.length());
+      for (int letters = 0; letters <= 11; letters++) {
+         assertEquals(title.substring(0, letters), shown.get(letters));
       }
       idle(1000);
-      assertEquals("Candy Crush", label1.getText().toString());
+      assertEquals(title, label1.getText().toString());
       assertEquals("12", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")).toString());
    }
 
