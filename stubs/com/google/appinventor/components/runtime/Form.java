@@ -58,6 +58,15 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       }
    }
 
+   /** A closed screen's clocks tick no more. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Clock clock : clocks) {
+         clock.TimerEnabled(false);
+      }
+   }
+
    /** The back key closes the screen only when no BackPressed handler ran. */
    @Override
    public void onBackPressed() {

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -39,13 +40,26 @@ public class Screen2Test {
    static final String OFFLINE = "Check Your Internet Connection";
 
    /** Opens Screen2 by the intent that Screen1's Clock3 starts, Screen1 going to the background as on Android. */
-   static Screen2 open() throws Throwable {
+   static ActivityController<Screen2> open() throws Throwable {
       ActivityController<? extends Activity> screen1 = Screen1Test.launch();
       ((Screen1)screen1.get()).Clock3$Timer.apply0();
       screen1.pause();
-      Screen2 screen2 = Robolectric.buildActivity(Screen2.class, shadowOf(screen1.get()).getNextStartedActivity()).setup().get();
+      ActivityController<Screen2> screen2 = Robolectric.buildActivity(Screen2.class, shadowOf(screen1.get()).getNextStartedActivity()).setup();
       screen1.stop();
       return screen2;
+   }
+
+   /** A server on 127.0.0.1 from which Web1 fetches next; each request counts fetched down. */
+   static HttpServer serve(Screen2 screen, CountDownLatch fetched) throws IOException {
+      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         exchange.sendResponseHeaders(200, -1);
+         exchange.close();
+         fetched.countDown();
+      });
+      server.start();
+      screen.Web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+      return server;
    }
 
    /** Waits up to five seconds for Web1's fetch to end in the toast. */
@@ -59,7 +73,7 @@ public class Screen2Test {
 
    @Test
    public void start() throws Throwable {
-      Screen2 screen = open();
+      Screen2 screen = open().get();
       ViewGroup content = content(screen);
       assertEquals(3, content.getChildCount());
       WebView webViewer1 = (WebView)content.getChildAt(0);
@@ -86,22 +100,15 @@ public class Screen2Test {
 
    @Test
    public void connectionCheck() throws Throwable {
-      Screen2 screen = open();
+      Screen2 screen = open().get();
       awaitOfflineToast();
       ShadowToast.reset();
       idle(5000);
       awaitOfflineToast();
 
       CountDownLatch fetched = new CountDownLatch(1);
-      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", exchange -> {
-         exchange.sendResponseHeaders(200, -1);
-         exchange.close();
-         fetched.countDown();
-      });
-      server.start();
+      HttpServer server = serve(screen, fetched);
       try {
-         screen.Web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
          ShadowToast.reset();
          idle(5000);
          assertTrue(fetched.await(5, TimeUnit.SECONDS));
@@ -118,7 +125,7 @@ public class Screen2Test {
 
    @Test
    public void play() throws Throwable {
-      Screen2 screen = open();
+      Screen2 screen = open().get();
       ViewGroup content = content(screen);
       ViewGroup column = (ViewGroup)content.getChildAt(1);
       View button1 = column.getChildAt(2);
@@ -133,7 +140,7 @@ public class Screen2Test {
 
    @Test
    public void backKey() throws Throwable {
-      Screen2 screen = open();
+      Screen2 screen = open().get();
       screen.onBackPressed();
       idle(0);
       assertEquals(List.of("Ad placeholder: YOUR_AD_UNIT_ID_3", "Ad placeholder: YOUR_AD_UNIT_ID_4", "Ad placeholder: YOUR_AD_UNIT_ID_5",
@@ -143,7 +150,8 @@ public class Screen2Test {
 
    @Test
    public void errorReport() throws Throwable {
-      Screen2 screen = open();
+      ActivityController<Screen2> controller = open();
+      Screen2 screen = controller.get();
       assertFalse(EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", 1101));
       AlertDialog alert = (AlertDialog)ShadowDialog.getLatestDialog();
       assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
@@ -152,5 +160,16 @@ public class Screen2Test {
       assertEquals("End Application", end.getText().toString());
       tap(end);
       assertTrue(screen.isFinishing());
+
+      // Closed, the screen checks the connection no more.
+      CountDownLatch fetched = new CountDownLatch(1);
+      HttpServer server = serve(screen, fetched);
+      try {
+         controller.pause().stop().destroy();
+         idle(5000);
+         assertFalse(fetched.await(1, TimeUnit.SECONDS));
+      } finally {
+         server.stop(0);
+      }
    }
 }
