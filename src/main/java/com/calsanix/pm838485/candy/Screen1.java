@@ -50,7 +50,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The single screen of the app. Setup runs in two stages: run queues globals, form properties,
+ * The launcher screen of the app. Setup runs in two stages: run queues globals, form properties,
  * components and events, and $define replays those queues in a fixed order once the form exists.
  * In the REPL each step is applied at once instead.
  */
