@@ -59,7 +59,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
    void pause() {
       if (!alwaysFires && handler.hasCallbacks(this)) {
          handler.removeCallbacks(this);
-         remaining = due - SystemClock.uptimeMillis();
+         remaining = Math.max(0, due - SystemClock.uptimeMillis());
       }
    }
 

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +142,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void throughTheAdToScreen2() throws Exception {
+   public void throughTheAdToScreen2() throws Throwable {
       ActivityController<? extends Activity> controller = launch();
       Activity screen = controller.get();
       View button1 = content(screen).getChildAt(8);
@@ -162,6 +163,15 @@ public class Screen1Test {
       assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
       idle(20000);
       assertNull(shadowOf(screen).getNextStartedActivity());
+
+      // A tick already due when the screen pauses comes as soon as it resumes.
+      ((Screen1)screen).AdMobInterstitial3$AdLeftApplication.apply0();
+      idle(4990);
+      ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+      controller.pause();
+      controller.resume();
+      idle(0);
+      assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test
