@@ -1058,20 +1058,10 @@ public class Screen1 extends Form implements Runnable {
    }
    
    /**
-    * Returns default$Mnvalue when the environment is null or the name is unbound. Worked: a null
-    * environment gives i = 2, so x is false; otherwise i = 1, so x is true.
+    * Returns default$Mnvalue when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // Set only when the environment exists.
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
    
    /**

@@ -925,18 +925,7 @@ public class Screen2 extends Form implements Runnable {
 
   // Falls back to the default value when the form environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // The parity step makes x true exactly when the environment exists. With null, i = 1 + 1 = 2,
-    // which is even, so the default is returned. With an environment, i = 0 + 1 = 1, which is odd,
-    // so the symbol is looked up.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
