@@ -399,8 +399,8 @@ public class Screen2 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -986,11 +986,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1001,10 +1001,10 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol misc$To$Symbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(misc$To$Symbol)) {
-      if (lookupInFormEnvironment(misc$To$Symbol) == component) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler symbol joins the component and event names. It must match the names bound in
         // run(), such as Button1$Click and Clock1$Timer.
         Object handler = lookupHandler(componentName, eventName);
@@ -1013,7 +1013,7 @@ public class Screen2 extends Form implements Runnable {
           // Screen2$ErrorOccurred takes exactly four. A mismatch throws and is reported by the
           // catch below.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1023,7 +1023,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1031,12 +1031,12 @@ public class Screen2 extends Form implements Runnable {
    * handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = null;
-    String obj = componentName == null ? null : componentName.toString();
+    String event = null;
+    String component = componentName == null ? null : componentName.toString();
     if (eventName != null) {
-      str = eventName.toString();
+      event = eventName.toString();
     }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj, str)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   @Override
@@ -1056,15 +1056,15 @@ public class Screen2 extends Form implements Runnable {
       // created, since top-level components name Screen2 as their container.
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList lList = this.events$Mnto$Mnregister;
-      Pair arg1;
-      for (Object obj = lList; obj != LList.Empty; obj = arg1.getCdr()) {
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          arg1 = (Pair) obj;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object key$Mninfo = arg1.getCar();
+        Object key$Mninfo = eventPair.getCar();
         Object componentPart = lists.car.apply1(key$Mninfo);
         String componentName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(key$Mninfo);
@@ -1074,57 +1074,57 @@ public class Screen2 extends Form implements Runnable {
         // The null-value global is queued last. The reverse below then creates the globals in the
         // order they were added, so p$int is bound before *the-null-value*.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList arg06 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair arg07;
-        for (Object obj2 = arg06; obj2 != LList.Empty; obj2 = arg07.getCdr()) {
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            arg07 = (Pair) obj2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj2);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = arg07.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair arg09;
+        Pair thunkPair;
         // These are Promises, and force runs each one once in queue order. formSetupThunk sets the
         // screen's own properties before any component is built.
-        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = arg09.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            arg09 = (Pair) obj2;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(arg09.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Components were queued newest-first, so reversing restores declaration order.
         // VerticalArrangement1 must be created before AdMob3, AdMob1 and Button1, because their
         // container is looked up by name, and an unbound container falls back to Boolean.FALSE.
-        LList arg010 = lists.reverse(this.components$Mnto$Mncreate);
-        Pair arg011;
-        for (Object obj2 = arg010; obj2 != LList.Empty; obj2 = arg011.getCdr()) {
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            arg011 = (Pair) obj2;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, obj2);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = arg011.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object car = lists.car.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) car;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "lookup-in-form-environment", 0, car);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // This lookup only finds the container because the form was bound under Screen2 above
           // and every inner container is created earlier in this same pass.
@@ -1136,47 +1136,47 @@ public class Screen2 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initPair;
         // The second pass runs property thunks only after every component exists, so a thunk may
         // refer to any component whatever its position. Entries whose thunk is Boolean.FALSE
         // (Notifier1, Dialogs1) are skipped.
-        for (Object obj3 = arg010; obj3 != LList.Empty; obj3 = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) obj3;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj3);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo2 = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair6;
+        Pair initializePair;
         // The third pass calls callInitialize only after all properties are set. It reads each
         // component from the field that the first pass filled by name.
-        for (Object obj4 = arg010; obj4 != LList.Empty; obj4 = pair6.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) obj4;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj4);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo3 = pair6.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1185,35 +1185,35 @@ public class Screen2 extends Form implements Runnable {
    * Button1$Click. Any element that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
     LList result = LList.Empty;
-    Object arg0 = makeList;
-    while (arg0 != LList.Empty) {
-      Pair arg02;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        arg02 = (Pair) arg0;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, arg0);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = arg02.getCdr();
-      Object arg04 = arg02.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) arg04;
+        symbol = (Symbol) car;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg04);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse here and put back in order by reverseInPlace below.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object apply = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = apply.apply2(method, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply);
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1311,17 +1311,17 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it
