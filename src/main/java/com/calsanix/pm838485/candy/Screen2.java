@@ -324,9 +324,7 @@ public class Screen2 extends Form implements Runnable {
       Lit67 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
       // Two-word IntNum {-1, 0}: the unsigned value 0xFFFFFFFF
-      int[] words = new int[2];
-      words[0] = -1;
-      Lit65 = IntNum.make(words);
+      Lit65 = IntNum.make(new int[]{-1, 0});
       Lit64 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit62 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -412,12 +410,11 @@ public class Screen2 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must run before its fields, such as the REPL flag, are read below.
-    Object find = require.find("com.google.youngandroid.runtime");
-    ((Runnable) find).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // This is cleared here and set to the instance only in $define, after run() returns.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -427,8 +424,7 @@ public class Screen2 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) find2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the global is bound at once from its REPL thunk and the result is written to the
     // consumer. Otherwise the pair waits in global$Mnvars$Mnto$Mncreate.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -682,14 +678,13 @@ public class Screen2 extends Form implements Runnable {
     Object $errorNumber2 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if ($errorNumber2 instanceof Package) {
       $errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"), "Unbound Variable");
     }
     // Lit28 declares both operands of = as any. Lit31 declares the toast's single argument as
     // text.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2($errorNumber2, Lit27), Lit28, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber2, Lit27), Lit28, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit29, Lit30, LList.list1("Check Your Internet Connection"), Lit31)
         : Values.empty;
   }
@@ -1246,9 +1241,9 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit122, 8194);
     // Only the null-value thunk carries a source location, which is used when reporting its
     // errors.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime789637560109277573.scm:552");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime789637560109277573.scm:552");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     // These static thunk fields are reassigned on every construction, so they always refer to the
     // frame of the newest instance.
