@@ -67,11 +67,11 @@ public class Screen2$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Screen2.web1SetupBody();
+            return Screen2.pIntBody();
          case 18:
-            return Screen2.web1SetupBodyAlt();
+            return Screen2.pIntBodyAlt();
          case 19:
-            return Screen2.web1SetupThunkAccessor();
+            return Screen2.pIntProcedureAccessor();
          case 20:
             return Screen2.formSetupBody();
          case 21:
@@ -127,9 +127,9 @@ public class Screen2$frame extends ModuleBody {
          case 46:
             return Screen2.ai5BodyAlt();
          case 47:
-            return Screen2.web1GoogleBody();
+            return Screen2.web1Body();
          case 48:
-            return Screen2.web1GoogleBodyAlt();
+            return Screen2.web1BodyAlt();
          case 49:
             return Screen2.clock1Body();
          case 50:

@@ -86,7 +86,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
   static ModuleMethod web1ReplThunk = null;
-  static ModuleMethod web1SetupThunk = null;
+  static ModuleMethod pIntProcedure = null;
   static ModuleMethod web1Thunk = null;
   static ModuleMethod webViewer1ReplThunk = null;
   static ModuleMethod webViewer1Thunk = null;
@@ -618,19 +618,19 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object web1SetupBody() throws Throwable {
+  static Object pIntBody() throws Throwable {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "http://games.example/zombie-shooter-html5-game-mobile/", Lit7);
   }
 
-  static Procedure web1SetupThunkAccessor() {
-    return web1SetupThunk;
+  static Procedure pIntProcedureAccessor() {
+    return pIntProcedure;
   }
 
   /**
-   * This duplicates web1SetupBody; change the two together.
+   * This duplicates pIntBody; change the two together.
    */
-  static Object web1SetupBodyAlt() throws Throwable {
+  static Object pIntBodyAlt() throws Throwable {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "http://games.example/zombie-shooter-html5-game-mobile/", Lit7);
   }
@@ -838,11 +838,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit50, "YOUR_AD_UNIT_ID_7", Lit7);
   }
 
-  static Object web1GoogleBody() throws Throwable {
+  static Object web1Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com/hj", Lit7);
   }
 
-  static Object web1GoogleBodyAlt() throws Throwable {
+  static Object web1BodyAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com/hj", Lit7);
   }
 
@@ -1248,7 +1248,7 @@ public class Screen2 extends Form implements Runnable {
     // These static thunk fields are reassigned on every construction, so they always refer to the
     // frame of the newest instance.
     pIntReplThunk = new ModuleMethod($instance, 17, null, 0);
-    web1SetupThunk = new ModuleMethod($instance, 18, null, 0);
+    pIntProcedure = new ModuleMethod($instance, 18, null, 0);
     pIntThunk = new ModuleMethod($instance, 19, null, 0);
     formSetupThunk = new ModuleMethod($instance, 20, null, 0);
     this.Screen2$BackPressed = new ModuleMethod($instance, 21, Lit24, 0);
