@@ -62,88 +62,88 @@ public class Screen1$frame extends ModuleBody {
          case 14:
             return this.$main.lookupHandler(args[0], args[1]);
          case 15:
-            return Screen1.lambda2();
+            return Screen1.returnNull();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Screen1.lambda3();
+            return Screen1.gNameBody();
          case 18:
-            return Screen1.lambda4();
+            return Screen1.formSetupBody();
          case 19:
             return this.$main.Screen1$BackPressed();
          case 20:
             return this.$main.Screen1$Initialize();
          case 21:
-            return Screen1.lambda5();
+            return Screen1.ha2Body();
          case 22:
-            return Screen1.lambda6();
+            return Screen1.ha2BodyAlt();
          case 23:
-            return Screen1.lambda7();
+            return Screen1.va1Body();
          case 24:
-            return Screen1.lambda8();
+            return Screen1.va1BodyAlt();
          case 25:
-            return Screen1.lambda9();
+            return Screen1.label2Body();
          case 26:
-            return Screen1.lambda10();
+            return Screen1.label2BodyAlt();
          case 27:
-            return Screen1.lambda11();
+            return Screen1.image1Body();
          case 28:
-            return Screen1.lambda12();
+            return Screen1.image1BodyAlt();
          case 29:
-            return Screen1.lambda13();
+            return Screen1.label1Body();
          case 30:
-            return Screen1.lambda14();
+            return Screen1.label1BodyAlt();
          case 31:
-            return Screen1.lambda15();
+            return Screen1.ha3Body();
          case 32:
-            return Screen1.lambda16();
+            return Screen1.ha3BodyAlt();
          case 33:
-            return Screen1.lambda17();
+            return Screen1.adMob1Body();
          case 34:
-            return Screen1.lambda18();
+            return Screen1.adMob1BodyAlt();
          case 35:
-            return Screen1.lambda19();
+            return Screen1.adMob2Body();
          case 36:
-            return Screen1.lambda20();
+            return Screen1.adMob2BodyAlt();
          case 37:
-            return Screen1.lambda21();
+            return Screen1.label3Body();
          case 38:
-            return Screen1.lambda22();
+            return Screen1.label3BodyAlt();
          case 39:
-            return Screen1.lambda23();
+            return Screen1.button1Body();
          case 40:
-            return Screen1.lambda24();
+            return Screen1.button1BodyAlt();
          case 41:
             return this.$main.Button1$Click();
          case 42:
-            return Screen1.lambda25();
+            return Screen1.clock1Body();
          case 43:
-            return Screen1.lambda26();
+            return Screen1.clock1BodyAlt();
          case 44:
             return this.$main.Clock1$Timer();
          case 45:
-            return Screen1.lambda27();
+            return Screen1.clock2Body();
          case 46:
-            return Screen1.lambda28();
+            return Screen1.clock2BodyAlt();
          case 47:
-            return Screen1.lambda29();
+            return Screen1.adMobInterstitial3Body();
          case 48:
-            return Screen1.lambda30();
+            return Screen1.adMobInterstitial3BodyAlt();
          case 49:
             return this.$main.AdMobInterstitial3$AdLeftApplication();
          case 50:
-            return Screen1.lambda31();
+            return Screen1.adMobInterstitial4Body();
          case 51:
-            return Screen1.lambda32();
+            return Screen1.adMobInterstitial4BodyAlt();
          case 52:
-            return Screen1.lambda33();
+            return Screen1.adMobInterstitial5Body();
          case 53:
-            return Screen1.lambda34();
+            return Screen1.adMobInterstitial5BodyAlt();
          case 54:
-            return Screen1.lambda35();
+            return Screen1.clock3Body();
          case 55:
-            return Screen1.lambda36();
+            return Screen1.clock3BodyAlt();
          case 56:
             return this.$main.Clock3$Timer();
          default:

@@ -762,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Returns 0, the same starting value the REPL branch gives g$name.
     */
-   static IntNum lambda3() {
+   static IntNum gNameBody() {
       return Lit4;
    }
    
@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
     * Sets the same Screen1 properties as the REPL branch of run. The two lists must change
     * together.
     */
-   static Object lambda4() throws Throwable {
+   static Object formSetupBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "THIS IS CANDY CRUSH INDIA GAME", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Candy Crus India", Lit6);
@@ -805,34 +805,34 @@ public class Screen1 extends Form implements Runnable {
    }
    
    /**
-    * This lambda and the next one have identical bodies, as does each consecutive lambda pair
-    * below. An edit to one should be made to its twin.
+    * Each Body below has the same statements as its BodyAlt twin. An edit to one should be made
+    * to the other.
     */
-   static Object lambda5() throws Throwable {
+   static Object ha2Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
    }
    
-   static Object lambda6() throws Throwable {
+   static Object ha2BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
    }
    
-   static Object lambda7() throws Throwable {
+   static Object va1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Lit8, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit31, Lit36, Lit9);
    }
    
-   static Object lambda8() throws Throwable {
+   static Object va1BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Lit8, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit31, Lit36, Lit9);
    }
    
-   static Object lambda10() throws Throwable {
+   static Object label2BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "Click on Interstitial ad to Start the Game", Lit6);
    }
    
-   static Object lambda9() throws Throwable {
+   static Object label2Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "Click on Interstitial ad to Start the Game", Lit6);
@@ -841,73 +841,73 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Image1 is 160 high and 280 wide.
     */
-   static Object lambda11() throws Throwable {
+   static Object image1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit50, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "LOGO_CANDY_CRUSH_INDIA_PNG.jpg", Lit6);
    }
    
-   static Object lambda12() throws Throwable {
+   static Object image1BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit50, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "LOGO_CANDY_CRUSH_INDIA_PNG.jpg", Lit6);
    }
    
-   static Object lambda13() throws Throwable {
+   static Object label1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit57, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "04B_30__(1).TTF", Lit6);
    }
    
-   static Object lambda14() throws Throwable {
+   static Object label1BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit57, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "04B_30__(1).TTF", Lit6);
    }
    
-   static Object lambda15() throws Throwable {
+   static Object ha3Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit62, Lit9);
    }
    
-   static Object lambda16() throws Throwable {
+   static Object ha3BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit62, Lit9);
    }
    
-   static Object lambda17() throws Throwable {
+   static Object adMob1Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda18() throws Throwable {
+   static Object adMob1BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda19() throws Throwable {
+   static Object adMob2Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda20() throws Throwable {
+   static Object adMob2BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda21() throws Throwable {
+   static Object label3Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit62, Lit9);
    }
    
-   static Object lambda22() throws Throwable {
+   static Object label3BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit62, Lit9);
    }
    
    /**
     * The colors use the two-word IntNum form so the 32-bit ARGB values stay unsigned.
     */
-   static Object lambda23() throws Throwable {
+   static Object button1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit42, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit43, "Start The Game", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit77, Lit9);
    }
    
-   static Object lambda24() throws Throwable {
+   static Object button1BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit42, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit43, "Start The Game", Lit6);
@@ -928,12 +928,12 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Clock1 ticks every 100 ms, with TimerAlwaysFires false.
     */
-   static Object lambda25() throws Throwable {
+   static Object clock1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit89, Lit9);
    }
    
-   static Object lambda26() throws Throwable {
+   static Object clock1BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit89, Lit9);
    }
@@ -961,21 +961,21 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Clock2 is set to 3000 ms. No Timer handler for it is registered in this form.
     */
-   static Object lambda27() throws Throwable {
+   static Object clock2Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit87, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit88, Lit100, Lit9);
    }
    
-   static Object lambda28() throws Throwable {
+   static Object clock2BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit87, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit88, Lit100, Lit9);
    }
    
-   static Object lambda29() throws Throwable {
+   static Object adMobInterstitial3Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit65, "YOUR_INTERSTITIAL3_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda30() throws Throwable {
+   static Object adMobInterstitial3BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit65, "YOUR_INTERSTITIAL3_AD_UNIT_ID", Lit6);
    }
    
@@ -1001,19 +1001,19 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit117, Boolean.TRUE, Lit18);
    }
    
-   static Object lambda31() throws Throwable {
+   static Object adMobInterstitial4Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit65, "YOUR_INTERSTITIAL4_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda32() throws Throwable {
+   static Object adMobInterstitial4BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit65, "YOUR_INTERSTITIAL4_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda33() throws Throwable {
+   static Object adMobInterstitial5Body() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit65, "YOUR_INTERSTITIAL5_AD_UNIT_ID", Lit6);
    }
    
-   static Object lambda34() throws Throwable {
+   static Object adMobInterstitial5BodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit65, "YOUR_INTERSTITIAL5_AD_UNIT_ID", Lit6);
    }
    
@@ -1021,13 +1021,13 @@ public class Screen1 extends Form implements Runnable {
     * Clock3 starts disabled with a 5000 ms interval. Only AdMobInterstitial3$AdLeftApplication
     * enables it.
     */
-   static Object lambda35() throws Throwable {
+   static Object clock3Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit87, Boolean.FALSE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit117, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit88, Lit127, Lit9);
    }
    
-   static Object lambda36() throws Throwable {
+   static Object clock3BodyAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit87, Boolean.FALSE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit117, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit88, Lit127, Lit9);
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, e.g. Clock1 and Timer give Clock1Timer.
     * A non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1353,7 +1353,7 @@ public class Screen1 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
    
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
    
